@@ -3,7 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class VisibleComponent implements Component {
   protected final View view;
@@ -15,23 +15,30 @@ public abstract class VisibleComponent implements Component {
 
   /** -1 automatic, -2 fill parent, other values pixels. */
   public void Width(int width) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = size(width);
-    view.setLayoutParams(params);
+    resize(width, LinearLayout.HORIZONTAL);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = size(height);
+    resize(height, LinearLayout.VERTICAL);
+  }
+
+  // A component that fills its parent along the parent's own direction shares that room with the
+  // others that fill it.
+  private void resize(int size, int orientation) {
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean shares = ((LinearLayout) view.getParent()).getOrientation() == orientation;
+    int value = size == -1 ? LinearLayout.LayoutParams.WRAP_CONTENT
+        : size != -2 ? size : shares ? 0 : LinearLayout.LayoutParams.MATCH_PARENT;
+    if (orientation == LinearLayout.HORIZONTAL)
+      params.width = value;
+    else
+      params.height = value;
+    if (shares)
+      params.weight = size == -2 ? 1 : 0;
     view.setLayoutParams(params);
   }
 
   public void BackgroundColor(int argb) {
     view.setBackgroundColor(argb);
-  }
-
-  private static int size(int value) {
-    return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
-        : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
   }
 }
