@@ -62,9 +62,7 @@ public class runtime implements Runnable {
             : parameter == double.class ? (Object) number.doubleValue() : (Object) number.intValue();
       case "text":
         return value.toString();
-      case "boolean":
-        return (Boolean) value;
-      default:
+      default: // boolean
         return value;
     }
   }

@@ -150,8 +150,8 @@ public class PLAYTest {
     assertEquals(List.of("d.mp3"), click(key(arrangement1, 1)));
 
     // Another object under a bound name: not handled, and the registration stays.
-    Object foreign = new com.google.appinventor.components.runtime.Button(form);
-    assertFalse(form.dispatchEvent((com.google.appinventor.components.runtime.Button) foreign, "btn_c", "Click", new Object[0]));
+    com.google.appinventor.components.runtime.Button foreign = new com.google.appinventor.components.runtime.Button(form);
+    assertFalse(form.dispatchEvent(foreign, "btn_c", "Click", new Object[0]));
     assertEquals(List.of("c.mp3"), click(key(arrangement1, 0)));
   }
 
