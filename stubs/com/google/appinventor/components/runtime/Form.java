@@ -8,7 +8,6 @@ import android.app.ActivityManager;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
@@ -46,9 +45,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   @Override
-  public void addChild(View child) {
-    layout.addView(child, new LinearLayout.LayoutParams(
-        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+  public LinearLayout layout() {
+    return layout;
   }
 
   /** Calls the component's public Initialize(), where it has one. */

@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,9 +24,8 @@ public class HorizontalArrangement extends VisibleComponent implements Component
   }
 
   @Override
-  public void addChild(View child) {
-    layout.addView(child, new LinearLayout.LayoutParams(
-        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+  public LinearLayout layout() {
+    return layout;
   }
 
   /** 1 left, 2 right, 3 centre. */

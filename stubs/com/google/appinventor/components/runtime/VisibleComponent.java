@@ -10,7 +10,8 @@ public abstract class VisibleComponent implements Component {
 
   protected VisibleComponent(ComponentContainer container, View view) {
     this.view = view;
-    container.addChild(view);
+    container.layout().addView(view, new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   /** -1 automatic, -2 fill parent, other values pixels. */
