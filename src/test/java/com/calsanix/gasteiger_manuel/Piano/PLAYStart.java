@@ -1,13 +1,9 @@
 package com.calsanix.gasteiger_manuel.Piano;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.VisibleComponent;
-import java.lang.reflect.Field;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,11 +21,10 @@ public class PLAYStart {
   public void start() throws Exception {
     PLAY form = PLAYTest.start();
     print(PLAYTest.screen(form), "");
-    Field view = VisibleComponent.class.getDeclaredField("view");
-    view.setAccessible(true);
+    ViewGroup arrangement1 = PLAYTest.arrangement1(form);
     for (String key : System.getProperty("keys", "").split(",")) {
       if (!key.isEmpty()) {
-        for (String note : PLAYTest.click((android.widget.Button) view.get(PLAY.class.getField("btn_" + key).get(form))))
+        for (String note : PLAYTest.click(PLAYTest.key(arrangement1, Arrays.asList(PLAYTest.KEYS).indexOf(key))))
           System.out.println("btn_" + key + " played " + note);
       }
     }
