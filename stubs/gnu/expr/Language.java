@@ -5,6 +5,6 @@ public class Language {
   private static Language defaultLanguage;
 
   public static void setDefaults(Language language) {
-    defaultLanguage = language;
+	defaultLanguage = language;
   }
 }

@@ -7,11 +7,11 @@ public class ModuleInfo {
   private static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
 
   public static void register(Object module) {
-    instances.put(module.getClass().getName(), module);
+	instances.put(module.getClass().getName(), module);
   }
 
   /** The instance last registered for the class of that name, or null. */
   public static Object find(String className) {
-    return instances.get(className);
+	return instances.get(className);
   }
 }

@@ -12,25 +12,25 @@ public class ModuleMethod extends Procedure {
 
   /** numArgs packs the arity as min | max << 12; a negative max takes any number. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
-    super(name);
-    this.module = module;
-    this.selector = selector;
-    this.minArgs = numArgs & 0xFFF;
-    this.maxArgs = numArgs >> 12;
+	super(name);
+	this.module = module;
+	this.selector = selector;
+	this.minArgs = numArgs & 0xFFF;
+	this.maxArgs = numArgs >> 12;
   }
 
   @Override
   public Object applyN(Object[] args) throws Throwable {
-    if (args.length < minArgs || (maxArgs >= 0 && args.length > maxArgs))
-      throw new IllegalArgumentException(
-          "call to '" + name + "' has wrong number of arguments (" + args.length + ")");
-    switch (args.length) {
-      case 0: return module.apply0(this);
-      case 1: return module.apply1(this, args[0]);
-      case 2: return module.apply2(this, args[0], args[1]);
-      case 3: return module.apply3(this, args[0], args[1], args[2]);
-      case 4: return module.apply4(this, args[0], args[1], args[2], args[3]);
-      default: return module.applyN(this, args);
-    }
+	if (args.length < minArgs || (maxArgs >= 0 && args.length > maxArgs))
+	  throw new IllegalArgumentException(
+		  "call to '" + name + "' has wrong number of arguments (" + args.length + ")");
+	switch (args.length) {
+	  case 0: return module.apply0(this);
+	  case 1: return module.apply1(this, args[0]);
+	  case 2: return module.apply2(this, args[0], args[1]);
+	  case 3: return module.apply3(this, args[0], args[1], args[2]);
+	  case 4: return module.apply4(this, args[0], args[1], args[2], args[3]);
+	  default: return module.applyN(this, args);
+	}
   }
 }

@@ -5,26 +5,26 @@ public class FString implements CharSequence {
   private final String text;
 
   public FString(String text) {
-    this.text = text;
+	this.text = text;
   }
 
   @Override
   public int length() {
-    return text.length();
+	return text.length();
   }
 
   @Override
   public char charAt(int index) {
-    return text.charAt(index);
+	return text.charAt(index);
   }
 
   @Override
   public CharSequence subSequence(int start, int end) {
-    return new FString(text.substring(start, end));
+	return new FString(text.substring(start, end));
   }
 
   @Override
   public String toString() {
-    return text;
+	return text;
   }
 }

@@ -8,30 +8,30 @@ public class LList {
   }
 
   public static LList list2(Object first, Object second) {
-    return new Pair(first, new Pair(second, Empty));
+	return new Pair(first, new Pair(second, Empty));
   }
 
   public static LList list4(Object first, Object second, Object third, Object fourth) {
-    return new Pair(first, new Pair(second, new Pair(third, new Pair(fourth, Empty))));
+	return new Pair(first, new Pair(second, new Pair(third, new Pair(fourth, Empty))));
   }
 
   /** The elements of values from start on, as a list. */
   public static LList makeList(Object[] values, int start) {
-    LList list = Empty;
-    for (int i = values.length; --i >= start; )
-      list = new Pair(values[i], list);
-    return list;
+	LList list = Empty;
+	for (int i = values.length; --i >= start; )
+	  list = new Pair(values[i], list);
+	return list;
   }
 
   /** Turns the pairs of list around and returns the new head. */
   public static LList reverseInPlace(Object list) {
-    LList reversed = Empty;
-    while (list != Empty) {
-      Pair pair = (Pair) list;
-      list = pair.cdr;
-      pair.cdr = reversed;
-      reversed = pair;
-    }
-    return reversed;
+	LList reversed = Empty;
+	while (list != Empty) {
+	  Pair pair = (Pair) list;
+	  list = pair.cdr;
+	  pair.cdr = reversed;
+	  reversed = pair;
+	}
+	return reversed;
   }
 }

@@ -6,19 +6,19 @@ public class Pair extends LList {
   Object cdr;
 
   public Pair(Object car, Object cdr) {
-    this.car = car;
-    this.cdr = cdr;
+	this.car = car;
+	this.cdr = cdr;
   }
 
   public static Pair make(Object car, Object cdr) {
-    return new Pair(car, cdr);
+	return new Pair(car, cdr);
   }
 
   public Object getCar() {
-    return car;
+	return car;
   }
 
   public Object getCdr() {
-    return cdr;
+	return cdr;
   }
 }

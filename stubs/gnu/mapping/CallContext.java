@@ -11,6 +11,6 @@ public class CallContext {
   public Consumer consumer = VoidConsumer.instance;
 
   public static CallContext getInstance() {
-    return current.get();
+	return current.get();
   }
 }

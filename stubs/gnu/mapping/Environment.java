@@ -9,27 +9,27 @@ public class Environment {
   private final Map<Symbol, Object> bindings = new HashMap<>();
 
   private Environment(String name) {
-    this.name = name;
+	this.name = name;
   }
 
   public static Environment make(String name) {
-    return new Environment(name);
+	return new Environment(name);
   }
 
   public void put(Symbol symbol, Object value) {
-    bindings.put(symbol, value);
+	bindings.put(symbol, value);
   }
 
   public boolean isBound(Symbol symbol) {
-    return bindings.containsKey(symbol);
+	return bindings.containsKey(symbol);
   }
 
   public Object get(Symbol symbol) {
-    return bindings.get(symbol);
+	return bindings.get(symbol);
   }
 
   @Override
   public String toString() {
-    return "#<environment " + name + ">";
+	return "#<environment " + name + ">";
   }
 }

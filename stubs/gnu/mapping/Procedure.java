@@ -9,37 +9,37 @@ public abstract class Procedure {
   private final Map<String, Object> properties = new HashMap<>();
 
   protected Procedure(Object name) {
-    this.name = name;
+	this.name = name;
   }
 
   public abstract Object applyN(Object[] args) throws Throwable;
 
   public Object apply0() throws Throwable {
-    return applyN(new Object[0]);
+	return applyN(new Object[0]);
   }
 
   public Object apply1(Object arg1) throws Throwable {
-    return applyN(new Object[] {arg1});
+	return applyN(new Object[] {arg1});
   }
 
   public Object apply2(Object arg1, Object arg2) throws Throwable {
-    return applyN(new Object[] {arg1, arg2});
+	return applyN(new Object[] {arg1, arg2});
   }
 
   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-    return applyN(new Object[] {arg1, arg2, arg3});
+	return applyN(new Object[] {arg1, arg2, arg3});
   }
 
   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return applyN(new Object[] {arg1, arg2, arg3, arg4});
+	return applyN(new Object[] {arg1, arg2, arg3, arg4});
   }
 
   public void setProperty(String key, Object value) {
-    properties.put(key, value);
+	properties.put(key, value);
   }
 
   @Override
   public String toString() {
-    return "#<procedure " + name + ">";
+	return "#<procedure " + name + ">";
   }
 }

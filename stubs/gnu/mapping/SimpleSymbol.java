@@ -7,12 +7,12 @@ public class SimpleSymbol extends Symbol {
   private static final ConcurrentHashMap<String, SimpleSymbol> interned = new ConcurrentHashMap<>();
 
   public SimpleSymbol(String name) {
-    super(name);
+	super(name);
   }
 
   /** The one symbol of this name: the first made wins. */
   public Object readResolve() {
-    SimpleSymbol first = interned.putIfAbsent(name, this);
-    return first == null ? this : first;
+	SimpleSymbol first = interned.putIfAbsent(name, this);
+	return first == null ? this : first;
   }
 }

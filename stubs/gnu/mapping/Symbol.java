@@ -5,15 +5,15 @@ public abstract class Symbol {
   protected final String name;
 
   protected Symbol(String name) {
-    this.name = name;
+	this.name = name;
   }
 
   public String getName() {
-    return name;
+	return name;
   }
 
   @Override
   public String toString() {
-    return name;
+	return name;
   }
 }

@@ -8,7 +8,7 @@ public class Values {
   public static final Values empty = new Values();
 
   public static void writeValues(Object value, Consumer out) {
-    if (value != empty)
-      out.writeObject(value);
+	if (value != empty)
+	  out.writeObject(value);
   }
 }

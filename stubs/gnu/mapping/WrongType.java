@@ -3,6 +3,6 @@ package gnu.mapping;
 
 public class WrongType extends RuntimeException {
   public WrongType(ClassCastException cause, String procedure, int argument, Object value) {
-    super("Argument #" + argument + " (" + value + ") to '" + procedure + "' has wrong type", cause);
+	super("Argument #" + argument + " (" + value + ") to '" + procedure + "' has wrong type", cause);
   }
 }

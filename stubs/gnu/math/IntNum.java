@@ -5,43 +5,43 @@ public class IntNum extends Number {
   private final long value;
 
   private IntNum(long value) {
-    this.value = value;
+	this.value = value;
   }
 
   public static IntNum make(int value) {
-    return new IntNum(value);
+	return new IntNum(value);
   }
 
   /** From 32-bit words, least significant first; the last word carries the sign. */
   public static IntNum make(int[] words) {
-    long value = words[words.length - 1];
-    for (int i = words.length - 1; --i >= 0; )
-      value = value << 32 | (words[i] & 0xFFFFFFFFL);
-    return new IntNum(value);
+	long value = words[words.length - 1];
+	for (int i = words.length - 1; --i >= 0; )
+	  value = value << 32 | (words[i] & 0xFFFFFFFFL);
+	return new IntNum(value);
   }
 
   @Override
   public int intValue() {
-    return (int) value;
+	return (int) value;
   }
 
   @Override
   public long longValue() {
-    return value;
+	return value;
   }
 
   @Override
   public float floatValue() {
-    return value;
+	return value;
   }
 
   @Override
   public double doubleValue() {
-    return value;
+	return value;
   }
 
   @Override
   public String toString() {
-    return Long.toString(value);
+	return Long.toString(value);
   }
 }

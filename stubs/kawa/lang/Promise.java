@@ -8,15 +8,15 @@ public class Promise {
   private Object value;
 
   public Promise(Procedure thunk) {
-    this.thunk = thunk;
+	this.thunk = thunk;
   }
 
   /** Runs the thunk the first time only; its value is kept. */
   public Object force() throws Throwable {
-    if (thunk != null) {
-      value = thunk.apply0();
-      thunk = null;
-    }
-    return value;
+	if (thunk != null) {
+	  value = thunk.apply0();
+	  thunk = null;
+	}
+	return value;
   }
 }

@@ -18,31 +18,31 @@ public class lists extends ModuleBody {
   public static final ModuleMethod cdr = new ModuleMethod(module, 4, "cdr", 4097);
 
   public static Pair cons(Object car, Object cdr) {
-    return new Pair(car, cdr);
+	return new Pair(car, cdr);
   }
 
   public static LList reverse(LList list) {
-    LList reversed = LList.Empty;
-    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr())
-      reversed = new Pair(((Pair) rest).getCar(), reversed);
-    return reversed;
+	LList reversed = LList.Empty;
+	for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+	  reversed = new Pair(((Pair) rest).getCar(), reversed);
+	return reversed;
   }
 
   @Override
   public Object apply1(ModuleMethod method, Object list) {
-    if (method.selector == 4)
-      return pair(list, method).getCdr();
-    Object rest = list;
-    for (int i = 0; i < method.selector; i++)
-      rest = pair(rest, method).getCdr();
-    return pair(rest, method).getCar();
+	if (method.selector == 4)
+	  return pair(list, method).getCdr();
+	Object rest = list;
+	for (int i = 0; i < method.selector; i++)
+	  rest = pair(rest, method).getCdr();
+	return pair(rest, method).getCar();
   }
 
   private static Pair pair(Object value, ModuleMethod method) {
-    try {
-      return (Pair) value;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, method.toString(), 1, value);
-    }
+	try {
+	  return (Pair) value;
+	} catch (ClassCastException e) {
+	  throw new WrongType(e, method.toString(), 1, value);
+	}
   }
 }

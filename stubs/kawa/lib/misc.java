@@ -7,14 +7,14 @@ import kawa.lang.Promise;
 
 public class misc {
   public static Object force(Object value) throws Throwable {
-    return value instanceof Promise ? ((Promise) value).force() : value;
+	return value instanceof Promise ? ((Promise) value).force() : value;
   }
 
   public static String symbol$To$String(Symbol symbol) {
-    return symbol.getName();
+	return symbol.getName();
   }
 
   public static SimpleSymbol string$To$Symbol(CharSequence name) {
-    return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+	return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
   }
 }

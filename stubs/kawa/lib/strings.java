@@ -10,14 +10,14 @@ public class strings extends ModuleBody {
   public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
 
   public static FString stringAppend(Object... parts) {
-    StringBuilder joined = new StringBuilder();
-    for (Object part : parts)
-      joined.append((CharSequence) part);
-    return new FString(joined.toString());
+	StringBuilder joined = new StringBuilder();
+	for (Object part : parts)
+	  joined.append((CharSequence) part);
+	return new FString(joined.toString());
   }
 
   @Override
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-    return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+	return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
   }
 }

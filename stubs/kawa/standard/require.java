@@ -6,11 +6,11 @@ import gnu.expr.ModuleInfo;
 public class require {
   /** The registered instance of that module class, else a new one, registered. */
   public static Object find(String className) throws ReflectiveOperationException {
-    Object module = ModuleInfo.find(className);
-    if (module == null) {
-      module = Class.forName(className).getDeclaredConstructor().newInstance();
-      ModuleInfo.register(module);
-    }
-    return module;
+	Object module = ModuleInfo.find(className);
+	if (module == null) {
+	  module = Class.forName(className).getDeclaredConstructor().newInstance();
+	  ModuleInfo.register(module);
+	}
+	return module;
   }
 }

@@ -6,9 +6,9 @@ import gnu.mapping.Procedure;
 public class SlotGet {
   /** apply2(object, name): the value of the object's public field of that name. */
   public static final Procedure field = new Procedure("field") {
-    @Override
-    public Object applyN(Object[] args) throws Throwable {
-      return args[0].getClass().getField(args[1].toString()).get(args[0]);
-    }
+	@Override
+	public Object applyN(Object[] args) throws Throwable {
+	  return args[0].getClass().getField(args[1].toString()).get(args[0]);
+	}
   };
 }

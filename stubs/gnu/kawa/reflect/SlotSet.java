@@ -7,10 +7,10 @@ import gnu.mapping.Values;
 public class SlotSet {
   /** apply3(object, name, value): sets the object's public field of that name. */
   public static final Procedure set$Mnfield$Ex = new Procedure("set-field!") {
-    @Override
-    public Object applyN(Object[] args) throws Throwable {
-      args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
-      return Values.empty;
-    }
+	@Override
+	public Object applyN(Object[] args) throws Throwable {
+	  args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+	  return Values.empty;
+	}
   };
 }

@@ -18,17 +18,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private LinearLayout layout;
 
   public static Form getActiveForm() {
-    return activeForm;
+	return activeForm;
   }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    layout = new LinearLayout(this);
-    layout.setOrientation(LinearLayout.VERTICAL);
-    setContentView(layout);
-    activeForm = this;
-    $define();
+	super.onCreate(savedInstanceState);
+	layout = new LinearLayout(this);
+	layout.setOrientation(LinearLayout.VERTICAL);
+	setContentView(layout);
+	activeForm = this;
+	$define();
   }
 
   /** Defines the form: its properties, components and events. */
@@ -41,65 +41,65 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override
   public Activity activity() {
-    return this;
+	return this;
   }
 
   @Override
   public LinearLayout layout() {
-    return layout;
+	return layout;
   }
 
   /** Calls the component's public Initialize(), where it has one. */
   public void callInitialize(Object component) throws Throwable {
-    Method initialize;
-    try {
-      initialize = component.getClass().getMethod("Initialize");
-    } catch (NoSuchMethodException e) {
-      return;
-    }
-    try {
-      initialize.invoke(component);
-    } catch (InvocationTargetException e) {
-      throw e.getCause();
-    }
+	Method initialize;
+	try {
+	  initialize = component.getClass().getMethod("Initialize");
+	} catch (NoSuchMethodException e) {
+	  return;
+	}
+	try {
+	  initialize.invoke(component);
+	} catch (InvocationTargetException e) {
+	  throw e.getCause();
+	}
   }
 
   public void ActionBarColor(int argb) {
-    ActionBar actionBar = getActionBar();
-    if (actionBar != null)
-      actionBar.setBackgroundDrawable(new ColorDrawable(argb));
+	ActionBar actionBar = getActionBar();
+	if (actionBar != null)
+	  actionBar.setBackgroundDrawable(new ColorDrawable(argb));
   }
 
   public void AppName(String name) {
-    setTaskDescription(new ActivityManager.TaskDescription(name));
+	setTaskDescription(new ActivityManager.TaskDescription(name));
   }
 
   public void BackgroundColor(int argb) {
-    layout.setBackgroundColor(argb);
+	layout.setBackgroundColor(argb);
   }
 
   public void ScreenOrientation(String orientation) {
-    switch (orientation) {
-      case "landscape": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE); break;
-      case "portrait": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); break;
-      case "sensor": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR); break;
-      case "user": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER); break;
-      case "behind": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_BEHIND); break;
-      default: setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-    }
+	switch (orientation) {
+	  case "landscape": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE); break;
+	  case "portrait": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); break;
+	  case "sensor": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR); break;
+	  case "user": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER); break;
+	  case "behind": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_BEHIND); break;
+	  default: setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+	}
   }
 
   public void Title(String title) {
-    setTitle(title);
+	setTitle(title);
   }
 
   public void TitleVisible(boolean visible) {
-    ActionBar actionBar = getActionBar();
-    if (actionBar == null)
-      return;
-    if (visible)
-      actionBar.show();
-    else
-      actionBar.hide();
+	ActionBar actionBar = getActionBar();
+	if (actionBar == null)
+	  return;
+	if (visible)
+	  actionBar.show();
+	else
+	  actionBar.hide();
   }
 }

@@ -13,16 +13,16 @@ public class Sound implements Component {
   private int soundId;
 
   public Sound(ComponentContainer container) {
-    activity = container.activity();
+	activity = container.activity();
   }
 
   public void Source(String path) throws IOException {
-    try (AssetFileDescriptor file = activity.getAssets().openFd(path)) {
-      soundId = pool.load(file, 1);
-    }
+	try (AssetFileDescriptor file = activity.getAssets().openFd(path)) {
+	  soundId = pool.load(file, 1);
+	}
   }
 
   public void Play() {
-    pool.play(soundId, 1f, 1f, 0, 0, 1f);
+	pool.play(soundId, 1f, 1f, 0, 0, 1f);
   }
 }

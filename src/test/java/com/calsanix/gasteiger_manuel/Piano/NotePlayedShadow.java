@@ -24,24 +24,24 @@ public class NotePlayedShadow extends ShadowSoundPool {
 
   @Implementation
   protected int load(AssetFileDescriptor file, int priority) throws IOException {
-    AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
-    for (String name : assets.list("")) {
-      if (name.endsWith(".mp3")) {
-        try (AssetFileDescriptor asset = assets.openFd(name)) {
-          if (asset.getStartOffset() == file.getStartOffset() && asset.getLength() == file.getLength()) {
-            int id = load(name, priority);
-            names.put(id, name);
-            return id;
-          }
-        }
-      }
-    }
-    return 0;
+	AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
+	for (String name : assets.list("")) {
+	  if (name.endsWith(".mp3")) {
+		try (AssetFileDescriptor asset = assets.openFd(name)) {
+		  if (asset.getStartOffset() == file.getStartOffset() && asset.getLength() == file.getLength()) {
+			int id = load(name, priority);
+			names.put(id, name);
+			return id;
+		  }
+		}
+	  }
+	}
+	return 0;
   }
 
   @Implementation
   protected int _play(int soundId, float left, float right, int priority, int loop, float rate, int playerId) {
-    played.add(names.get(soundId));
-    return super._play(soundId, left, right, priority, loop, rate, playerId);
+	played.add(names.get(soundId));
+	return super._play(soundId, left, right, priority, loop, rate, playerId);
   }
 }

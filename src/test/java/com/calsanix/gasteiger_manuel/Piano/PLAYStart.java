@@ -19,22 +19,22 @@ import org.robolectric.annotation.Config;
 public class PLAYStart {
   @Test
   public void start() throws Exception {
-    PLAY form = PLAYTest.start();
-    print(PLAYTest.screen(form), "");
-    ViewGroup arrangement1 = PLAYTest.arrangement1(form);
-    for (String key : System.getProperty("keys", "").split(",")) {
-      if (!key.isEmpty()) {
-        for (String note : PLAYTest.click(PLAYTest.key(arrangement1, Arrays.asList(PLAYTest.KEYS).indexOf(key))))
-          System.out.println("btn_" + key + " played " + note);
-      }
-    }
+	PLAY form = PLAYTest.start();
+	print(PLAYTest.screen(form), "");
+	ViewGroup arrangement1 = PLAYTest.arrangement1(form);
+	for (String key : System.getProperty("keys", "").split(",")) {
+	  if (!key.isEmpty()) {
+		for (String note : PLAYTest.click(PLAYTest.key(arrangement1, Arrays.asList(PLAYTest.KEYS).indexOf(key))))
+		  System.out.println("btn_" + key + " played " + note);
+	  }
+	}
   }
 
   private static void print(View view, String indent) {
-    String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-    System.out.println(indent + view.getClass().getSimpleName() + text + " " + view.getWidth() + " x " + view.getHeight());
-    if (view instanceof ViewGroup)
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-        print(((ViewGroup) view).getChildAt(i), indent + "  ");
+	String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+	System.out.println(indent + view.getClass().getSimpleName() + text + " " + view.getWidth() + " x " + view.getHeight());
+	if (view instanceof ViewGroup)
+	  for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+		print(((ViewGroup) view).getChildAt(i), indent + "  ");
   }
 }

@@ -6,11 +6,11 @@ public class YailRuntimeError extends RuntimeException {
   private final String errorType;
 
   public YailRuntimeError(String message, String errorType) {
-    super(message);
-    this.errorType = errorType;
+	super(message);
+	this.errorType = errorType;
   }
 
   public String getErrorType() {
-    return errorType;
+	return errorType;
   }
 }

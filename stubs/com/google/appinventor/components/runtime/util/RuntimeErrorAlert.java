@@ -7,12 +7,12 @@ import android.app.AlertDialog;
 
 public class RuntimeErrorAlert {
   public static void alert(Object context, String message, String title, String buttonText) {
-    Activity activity = (Activity) context;
-    new AlertDialog.Builder(activity)
-        .setTitle(title)
-        .setMessage(message)
-        .setCancelable(false)
-        .setPositiveButton(buttonText, (dialog, which) -> activity.finish())
-        .show();
+	Activity activity = (Activity) context;
+	new AlertDialog.Builder(activity)
+		.setTitle(title)
+		.setMessage(message)
+		.setCancelable(false)
+		.setPositiveButton(buttonText, (dialog, which) -> activity.finish())
+		.show();
   }
 }
