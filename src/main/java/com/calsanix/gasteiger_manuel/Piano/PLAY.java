@@ -53,53 +53,40 @@ public class PLAY extends Form implements Runnable {
 	// unique.
 	PLAY$frame frame = new PLAY$frame();
 	frame.$main = this;
-	SimpleSymbol simplesymbol = SYM_android_log_form;
 	// The last argument packs the arity as min | (max << 12). 4097 = 1 | 4096 is exactly one
 	// argument, 8194 is exactly two, 16388 exactly four, and 0 means none.
-	android$Mnlog$Mnform = new ModuleMethod(frame, 1, simplesymbol, 4097);
+	android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_android_log_form, 4097);
 
-	simplesymbol = SYM_add_to_form_environment;
-	add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simplesymbol, 8194);
+	add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_add_to_form_environment, 8194);
 
-	simplesymbol = SYM_lookup_in_form_environment;
 	// 8193 = 1 | (2 << 12), so one or two arguments, matching the lookup overloads with and
 	// without a default.
-	lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simplesymbol, 8193);
+	lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_lookup_in_form_environment, 8193);
 
-	simplesymbol = SYM_is_bound_in_form_environment;
-	is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simplesymbol, 4097);
+	is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_is_bound_in_form_environment, 4097);
 
-	simplesymbol = SYM_add_to_global_var_environment;
-	add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simplesymbol, 8194);
+	add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_add_to_global_var_environment, 8194);
 
-	simplesymbol = SYM_add_to_events;
-	add$Mnto$Mnevents = new ModuleMethod(frame, 7, simplesymbol, 8194);
+	add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_add_to_events, 8194);
 
-	simplesymbol = SYM_add_to_components;
-	add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simplesymbol, 16388);
+	add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_add_to_components, 16388);
 
-	simplesymbol = SYM_add_to_global_vars;
-	add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simplesymbol, 8194);
+	add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_add_to_global_vars, 8194);
 
-	simplesymbol = SYM_add_to_form_do_after_creation;
-	add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simplesymbol, 4097);
+	add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_add_to_form_do_after_creation, 4097);
 
-	simplesymbol = SYM_send_error;
-	send$Mnerror = new ModuleMethod(frame, 11, simplesymbol, 4097);
+	send$Mnerror = new ModuleMethod(frame, 11, SYM_send_error, 4097);
 
 	// Named by a plain string rather than an interned symbol, unlike its neighbours.
 	process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 
-	simplesymbol = SYM_dispatchEvent;
-	dispatchEvent = new ModuleMethod(frame, 13, simplesymbol, 16388);
+	dispatchEvent = new ModuleMethod(frame, 13, SYM_dispatchEvent, 16388);
 
-	simplesymbol = SYM_lookup_handler;
-	lookup$Mnhandler = new ModuleMethod(frame, 14, simplesymbol, 8194);
+	lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_lookup_handler, 8194);
 
 	// Thunk giving the initial value of *the-null-value*
-	ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-	method.setProperty("source-location", "/tmp/runtime5588785385297371688.scm:552");
-	nullThunkProc = method;
+	nullThunkProc = new ModuleMethod(frame, 15, null, 0);
+	nullThunkProc.setProperty("source-location", "/tmp/runtime5588785385297371688.scm:552");
 
 	// Define PLAY
 	$define = new ModuleMethod(frame, 16, "$define", 0);
@@ -118,8 +105,7 @@ public class PLAY extends Form implements Runnable {
 	btn_c$Initialize$0 = new ModuleMethod(frame, 22, null, 0);
 	btn_c$Initialize$1 = new ModuleMethod(frame, 23, null, 0);
 
-	simplesymbol = SYM_btn_c$Click;
-	btn_c$Click = new ModuleMethod(frame, 24, simplesymbol, 0);
+	btn_c$Click = new ModuleMethod(frame, 24, SYM_btn_c$Click, 0);
 
 	// Define HA_d
 	HA_d$Initialize$0 = new ModuleMethod(frame, 25, null, 0);
@@ -128,36 +114,31 @@ public class PLAY extends Form implements Runnable {
 	// Define btn_d
 	btn_d$Initialize$0 = new ModuleMethod(frame, 27, null, 0);
 	btn_d$Initialize$1 = new ModuleMethod(frame, 28, null, 0);
-	simplesymbol = SYM_btn_d$Click;
-	btn_d$Click = new ModuleMethod(frame, 29, simplesymbol, 0);
+	btn_d$Click = new ModuleMethod(frame, 29, SYM_btn_d$Click, 0);
 
 	HA_e$Initialize$0 = new ModuleMethod(frame, 30, null, 0);
 	HA_e$Initialize$1 = new ModuleMethod(frame, 31, null, 0);
 	btn_e$Initialize$0 = new ModuleMethod(frame, 32, null, 0);
 	btn_e$Initialize$1 = new ModuleMethod(frame, 33, null, 0);
-	simplesymbol = SYM_btn_e$Click;
-	btn_e$Click = new ModuleMethod(frame, 34, simplesymbol, 0);
+	btn_e$Click = new ModuleMethod(frame, 34, SYM_btn_e$Click, 0);
 
 	HA_f$Initialize$0 = new ModuleMethod(frame, 35, null, 0);
 	HA_f$Initialize$1 = new ModuleMethod(frame, 36, null, 0);
 	btn_f$Initialize$0 = new ModuleMethod(frame, 37, null, 0);
 	btn_f$Initialize$1 = new ModuleMethod(frame, 38, null, 0);
-	simplesymbol = SYM_btn_f$Click;
-	btn_f$Click = new ModuleMethod(frame, 39, simplesymbol, 0);
+	btn_f$Click = new ModuleMethod(frame, 39, SYM_btn_f$Click, 0);
 
 	HA_g$Initialize$0 = new ModuleMethod(frame, 40, null, 0);
 	HA_g$Initialize$1 = new ModuleMethod(frame, 41, null, 0);
 	btn_g$Initialize$0 = new ModuleMethod(frame, 42, null, 0);
 	btn_g$Initialize$1 = new ModuleMethod(frame, 43, null, 0);
-	simplesymbol = SYM_btn_g$Click;
-	btn_g$Click = new ModuleMethod(frame, 44, simplesymbol, 0);
+	btn_g$Click = new ModuleMethod(frame, 44, SYM_btn_g$Click, 0);
 
 	HA_a$Initialize$0 = new ModuleMethod(frame, 45, null, 0);
 	HA_a$Initialize$1 = new ModuleMethod(frame, 46, null, 0);
 	btn_a$Initialize$0 = new ModuleMethod(frame, 47, null, 0);
 	btn_a$Initialize$1 = new ModuleMethod(frame, 48, null, 0);
-	simplesymbol = SYM_btn_a$Click;
-	btn_a$Click = new ModuleMethod(frame, 49, simplesymbol, 0);
+	btn_a$Click = new ModuleMethod(frame, 49, SYM_btn_a$Click, 0);
 
 	// Define HA_h
 	HA_h$Initialize$0 = new ModuleMethod(frame, 50, null, 0);
@@ -166,8 +147,7 @@ public class PLAY extends Form implements Runnable {
 	// Define btn_h
 	btn_h$Initialize$0 = new ModuleMethod(frame, 52, null, 0);
 	btn_h$Initialize$1 = new ModuleMethod(frame, 53, null, 0);
-	simplesymbol = SYM_btn_h$Click;
-	btn_h$Click = new ModuleMethod(frame, 54, simplesymbol, 0);
+	btn_h$Click = new ModuleMethod(frame, 54, SYM_btn_h$Click, 0);
 
 	// Define HA_c2
 	HA_c2$Initialize$0 = new ModuleMethod(frame, 55, null, 0);
@@ -176,8 +156,7 @@ public class PLAY extends Form implements Runnable {
 	// Define btn_c2
 	btn_c2$Initialize$0 = new ModuleMethod(frame, 57, null, 0);
 	btn_c2$Initialize$1 = new ModuleMethod(frame, 58, null, 0);
-	simplesymbol = SYM_btn_c2$Click;
-	btn_c2$Click = new ModuleMethod(frame, 59, simplesymbol, 0);
+	btn_c2$Click = new ModuleMethod(frame, 59, SYM_btn_c2$Click, 0);
 
 	Sound_c$Initialize$0 = new ModuleMethod(frame, 60, null, 0);
 	Sound_c$Initialize$1 = new ModuleMethod(frame, 61, null, 0);
