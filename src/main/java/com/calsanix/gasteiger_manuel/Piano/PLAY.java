@@ -960,27 +960,13 @@ public class PLAY extends Form implements Runnable {
    * Logs the binding before making it in the form environment.
    */
   public void addToFormEnvironment(Symbol sym, Object value) {
-	Object[] formatArgs = new Object[3];
-	formatArgs[0] = sym;
-	formatArgs[1] = form$Mnenvironment;
-	formatArgs[2] = value;
-
-	androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
+	androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", sym, form$Mnenvironment, value));
 	form$Mnenvironment.put(sym, value);
   }
 
   public Object lookupInFormEnvironment(Symbol sym, Object _default) {
-	int i;
-	if (form$Mnenvironment == null)
-	  i = 1;
-	else
-	  i = 0;
-	i++;
-	boolean flag = (i & 1) != 0;
-	// Returns _default when the environment is null or sym is unbound. If the environment is null,
-	// i goes 1 then 2, flag is false and isBound is never called. If it is set, i goes 0 then 1,
-	// flag is true and isBound decides.
-	return (flag ? form$Mnenvironment.isBound(sym) : flag) ? form$Mnenvironment.get(sym) : _default;
+	// Returns _default when the environment is null or sym is unbound.
+	return form$Mnenvironment != null && form$Mnenvironment.isBound(sym) ? form$Mnenvironment.get(sym) : _default;
   }
 
   /**
@@ -995,13 +981,7 @@ public class PLAY extends Form implements Runnable {
    * Same as addToFormEnvironment, but binds into the global-var environment.
    */
   public void addToGlobalVarEnvironment(Symbol sym, Object value) {
-	Object[] formatArgs = new Object[3];
-	formatArgs[0] = sym;
-	formatArgs[1] = global$Mnvar$Mnenvironment;
-	formatArgs[2] = value;
-
-	androidLogForm(
-		Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
+	androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", sym, global$Mnvar$Mnenvironment, value));
 	global$Mnvar$Mnenvironment.put(sym, value);
   }
 
@@ -1119,11 +1099,10 @@ public class PLAY extends Form implements Runnable {
 	  // the form environment.
 	  PLAY = this;
 	  addToFormEnvironment(SYM_PLAY, this);
-	  LList events = events$Mnto$Mnregister;
 	  Pair pair;
 	  // Event pairs are walked as queued, newest first, without reversing. Each (component .
 	  // event) pair is registered with this form as the dispatcher.
-	  for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+	  for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
 		try {
 		  // A queue that does not end in LList.Empty throws WrongType rather than a bare
 		  // ClassCastException. The same holds for every loop below.
