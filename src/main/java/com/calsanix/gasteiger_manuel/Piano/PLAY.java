@@ -1169,7 +1169,6 @@ public class PLAY extends Form implements Runnable {
 		  }
 		  Object componentInfo = createPair.getCar();
 		  Object componentName = lists.caddr.apply1(componentInfo);
-		  lists.cadddr.apply1(componentInfo);
 		  Object componentType = lists.cadr.apply1(componentInfo);
 		  Object containerName = lists.car.apply1(componentInfo);
 		  Symbol containerSymbol;
@@ -1207,7 +1206,6 @@ public class PLAY extends Form implements Runnable {
 			throw new WrongType(e, "arg0", -2, rest);
 		  }
 		  Object componentInfo = initPair.getCar();
-		  lists.caddr.apply1(componentInfo);
 		  Object initThunk = lists.cadddr.apply1(componentInfo);
 		  // A descriptor whose thunk is Boolean.FALSE has no property initializer and is skipped.
 		  if (initThunk != Boolean.FALSE) {
@@ -1226,7 +1224,6 @@ public class PLAY extends Form implements Runnable {
 		  }
 		  Object componentInfo = initializePair.getCar();
 		  Object componentName = lists.caddr.apply1(componentInfo);
-		  lists.cadddr.apply1(componentInfo);
 		  // The component is read back from its field, so this depends on the field written in the
 		  // creation pass.
 		  callInitialize(SlotGet.field.apply2(this, componentName));
