@@ -28,7 +28,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -189,8 +188,8 @@ public class PLAY extends Form implements Runnable {
 
 	try {
 	  runnable = (Runnable) module;
-	} catch (ClassCastException classcastexception) {
-	  throw new WrongType(classcastexception, "java.lang.Runnable.run()", 1, module);
+	} catch (ClassCastException e) {
+	  throw new WrongType(e, "java.lang.Runnable.run()", 1, module);
 	}
 	runnable.run();
 	$Stdebug$Mnform$St = Boolean.FALSE;
@@ -218,8 +217,8 @@ public class PLAY extends Form implements Runnable {
 	Object module2 = require.find("com.google.youngandroid.runtime");
 	try {
 	  runnable = (Runnable) module2;
-	} catch (ClassCastException classcastexception1) {
-	  throw new WrongType(classcastexception1, "java.lang.Runnable.run()", 1, module2);
+	} catch (ClassCastException e) {
+	  throw new WrongType(e, "java.lang.Runnable.run()", 1, module2);
 	}
 	runnable.run();
 
@@ -1242,39 +1241,36 @@ public class PLAY extends Form implements Runnable {
    * argument that is not a symbol throws WrongType.
    */
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
-	LList symbols = LList.makeList(args, 0);
-	Procedure apply = Scheme.apply;
-	ModuleMethod stringAppend = strings.string$Mnappend;
 	LList names = LList.Empty;
-	Object rest = symbols;
+	Object rest = LList.makeList(args, 0);
 
 	while (rest != LList.Empty) {
 	  Pair pair;
 	  try {
 		pair = (Pair) rest;
-	  } catch (ClassCastException classcastexception) {
-		throw new WrongType(classcastexception, "arg0", -2, rest);
+	  } catch (ClassCastException e) {
+		throw new WrongType(e, "arg0", -2, rest);
 	  }
 	  rest = pair.getCdr();
 	  Object car = pair.getCar();
 	  Symbol symbol;
 	  try {
 		symbol = (Symbol) car;
-	  } catch (ClassCastException classcastexception) {
-		throw new WrongType(classcastexception, "symbol->string", 1, car);
+	  } catch (ClassCastException e) {
+		throw new WrongType(e, "symbol->string", 1, car);
 	  }
 	  // Names are prepended while walking and then reversed in place, so the parts keep their
 	  // argument order.
 	  names = Pair.make(misc.symbol$To$String(symbol), names);
 	}
 
-	Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+	Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 	CharSequence sequence;
 	try {
 	  // The joined result must be a CharSequence, or WrongType is thrown.
 	  sequence = (CharSequence) joined;
-	} catch (ClassCastException classcastexception) {
-	  throw new WrongType(classcastexception, "string->symbol", 1, joined);
+	} catch (ClassCastException e) {
+	  throw new WrongType(e, "string->symbol", 1, joined);
 	}
 	return misc.string$To$Symbol(sequence);
   }
